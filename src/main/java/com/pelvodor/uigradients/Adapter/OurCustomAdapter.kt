@@ -29,8 +29,8 @@ class OurCustomAdapter(var DATAList: ArrayList<APPS>, var Listener: ClickListene
          */
         fun bindItems(dt: APPS, listener: ClickListener, pos: Int) {
 
-            // The first row hides URV1.
-            if(pos==0){itemView.findViewById<View>(R.id.URV1).visibility = View.INVISIBLE}
+            // Row 0 hides URV1, every other row shows it, so a recycled holder gets it back.
+            itemView.findViewById<View>(R.id.URV1).visibility = if(pos==0) View.INVISIBLE else View.VISIBLE
 
             itemView.findViewById<ImageView>(R.id.UIV1).setImageResource(dt.i1)
             itemView.findViewById<TextView>(R.id.UTV1).text = dt.s1

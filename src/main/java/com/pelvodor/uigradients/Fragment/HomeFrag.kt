@@ -83,10 +83,13 @@ class HomeFrag (var idcol : Int) : Fragment() {
         view.findViewById<ImageView>(R.id.HFIV2).setOnClickListener {
             var alert = AlertDialog.Builder(Ext1.coni)
             alert.setTitle("Copy CSS code")
-            alert.setMessage(ar[i].s4)
+            // ar's CSS keeps the direction it was built with; a fresh entry (at position = id)
+            // carries the stored one.
+            val css = Ext1.listOFcolor()[ar[i].i1].s4
+            alert.setMessage(css)
             alert.setNegativeButton(
                 "Copy"
-            ) { dialog, whichButton -> copi(ar[i].s4) }
+            ) { dialog, whichButton -> copi(css) }
             alert.create().show()
 
         }

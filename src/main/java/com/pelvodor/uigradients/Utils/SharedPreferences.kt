@@ -21,15 +21,12 @@ class SharedPreferences(context: Context) {
      * Setters save with apply, which writes asynchronously; unset values read as true, 3 and an
      * empty string.
      */
-    var getani : Boolean
-        @JvmName("getani") get() = pre1.getBoolean(ani,true)
-        @JvmName("setani") set(value) = pre1.edit().putBoolean(ani,value).apply()
-    var getorion : Int
-        @JvmName("getorion") get() = pre2.getInt(orion,3)
-        @JvmName("setorion") set(value) = pre2.edit().putInt(orion,value).apply()
-    var getlove : String?
-        @JvmName("getlove") get() = pre3.getString(love,"")
-        @JvmName("setlove") set(value) = pre3.edit().putString(love,value).apply()
+    fun getani() = pre1.getBoolean(ani,true)
+    fun setani(value: Boolean) = pre1.edit().putBoolean(ani,value).apply()
+    fun getorion() = pre2.getInt(orion,3)
+    fun setorion(value: Int) = pre2.edit().putInt(orion,value).apply()
+    fun getlove() : String? = pre3.getString(love,"")
+    fun setlove(value: String) = pre3.edit().putString(love,value).apply()
 
 
 }
