@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelvodor.uigradients.Activity.MainActivity
 import com.pelvodor.uigradients.Activity.SplashScreenActivity
+import com.pelvodor.uigradients.Fragment.HomeFrag
+import com.pelvodor.uigradients.Utils.Ext1
 import com.pelvodor.uigradients.Utils.SharedPreferences
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -63,7 +66,11 @@ fun View.drawableRes(id: Int) = shadowOf((findViewById<android.widget.ImageView>
 
 fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-fun clipboard() = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+/** What the clipboard holds, once the pending clicks have run. */
+fun clipboard(): String {
+    idle()
+    return app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+}
 
 /** A quick horizontal fling of [dx] pixels over the view. */
 fun swipe(v: View, dx: Float) {
@@ -71,4 +78,17 @@ fun swipe(v: View, dx: Float) {
     listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dx / 2, MotionEvent.ACTION_UP to dx).forEachIndexed { k, (action, x) ->
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * k, action, 200f + x, 300f, 0))
     }
+}
+
+fun MainActivity.home() = supportFragmentManager.findFragmentById(R.id.MFL1) as HomeFrag
+
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The gradient that the home screen names, from a fresh table. */
+fun MainActivity.shown() = Ext1.listOFcolor().first { it.s1 == text(R.id.HFTV2) }
+
+/** MainActivity as a gradient row opens it, after the app has been started. */
+fun openGradient(id: Int): MainActivity {
+    launchSplash()
+    return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("idColors", id)).setup().get()
 }
