@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pelvodor.uigradients.Activity.MainActivity
 import com.pelvodor.uigradients.Activity.OurActivity
@@ -25,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
 
     private val store = "https://play.google.com/store/apps/details?id="
+
+    private fun dividers(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }.forEach {
+        assertEquals(if (rv.getChildAdapterPosition(it) == 0) View.INVISIBLE else View.VISIBLE, it.findViewById<View>(R.id.URV1).visibility)
+    }
 
     private fun settings() = startApp().also { it.tab(R.id.BI4) }
 
@@ -118,13 +123,14 @@ class SettingsTest {
         main.v(R.id.CLL7).performClick()
         val our = follow(main)
         val rv = our.list(R.id.ORV1)
-        rv.scrollToPosition(14)
+        rv.scrollBy(0, 10000)
         idle()
+        dividers(rv)
         rv.row(14).performClick()
         assertEquals(pkg, next(our).component!!.packageName)
 
-        rv.scrollToPosition(0)
+        rv.scrollBy(0, -10000)
         idle()
-        assertEquals(View.VISIBLE, rv.row(2).findViewById<View>(R.id.URV1).visibility)
+        dividers(rv)
     }
 }
