@@ -146,10 +146,10 @@ class HomeFrag (var idcol : Int) : Fragment() {
     }
     fun verif(){
         if (idcol != -1){
-            for (nextInt in ar.indices) {
-                if (ar[nextInt].i1 == idcol){
+            for (index in ar.indices) {
+                if (ar[index].i1 == idcol){
                     // No break, so the last match wins; if idcol is never found, i stays 0.
-                    this@HomeFrag.i = nextInt
+                    i = index
                 }
             }
         }
@@ -172,16 +172,16 @@ class HomeFrag (var idcol : Int) : Fragment() {
         // colour exists, so a previous gradient's swatches don't stay on screen.
         HFLL5.visibility = View.INVISIBLE
         HFLL6.visibility = View.INVISIBLE
-        for (nextInt in ar2.indices) {
-            when(nextInt){
+        for (index in ar2.indices) {
+            when(index){
                 1 -> {
                     // Color.parseColor throws IllegalArgumentException on a malformed hex piece.
-                    HFLL7.setBackgroundColor(Color.parseColor("#"+ar2[nextInt]))
-                    HFTV3.text = "#"+ar2[nextInt]
+                    HFLL7.setBackgroundColor(Color.parseColor("#"+ar2[index]))
+                    HFTV3.text = "#"+ar2[index]
                 }
                 2 -> {
-                    HFLL8.setBackgroundColor(Color.parseColor("#"+ar2[nextInt]))
-                    HFTV4.text = "#"+ar2[nextInt]
+                    HFLL8.setBackgroundColor(Color.parseColor("#"+ar2[index]))
+                    HFTV4.text = "#"+ar2[index]
                     // With exactly two colours the HFLL15 spacer collapses to zero width and
                     // HFLL5/HFLL6 shrink to 1 px; otherwise the spacer is made square.
                     HFLL15.layoutParams.width = if (ar2.size-1 == 2){
@@ -204,8 +204,8 @@ class HomeFrag (var idcol : Int) : Fragment() {
                     HFLL6.requestLayout()
                 }
                 3 -> {
-                    HFLL9.setBackgroundColor(Color.parseColor("#"+ar2[nextInt]))
-                    HFTV5.text = "#"+ar2[nextInt]
+                    HFLL9.setBackgroundColor(Color.parseColor("#"+ar2[index]))
+                    HFTV5.text = "#"+ar2[index]
                     // Same collapse for three colours, this time through HFLL16 and HFLL6.
                     HFLL16.layoutParams.width = if (ar2.size-1 == 3){
                         0
@@ -222,8 +222,8 @@ class HomeFrag (var idcol : Int) : Fragment() {
                     HFLL5.visibility = View.VISIBLE
                 }
                 4 -> {
-                    HFLL10.setBackgroundColor(Color.parseColor("#"+ar2[nextInt]))
-                    HFTV6.text = "#"+ar2[nextInt]
+                    HFLL10.setBackgroundColor(Color.parseColor("#"+ar2[index]))
+                    HFTV6.text = "#"+ar2[index]
                     HFLL6.visibility = View.VISIBLE
                 }
             }
@@ -234,8 +234,8 @@ class HomeFrag (var idcol : Int) : Fragment() {
         HFLL1.setOnTouchListener(object : OnSwipeTouchListener() {
             override fun onSwipeRight() {
                 i += 1
-                // ar.size-1+1 equals ar.size, so swiping past the last gradient wraps to index 0.
-                if (i>=ar.size-1+1){
+                // Swiping past the last gradient wraps to the first.
+                if (i>=ar.size){
                     i = 0
             }
             verifColr()
