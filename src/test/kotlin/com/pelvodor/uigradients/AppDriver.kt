@@ -85,7 +85,7 @@ fun MainActivity.home() = supportFragmentManager.findFragmentById(R.id.MFL1) as 
 fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** The gradient that the home screen names, from a fresh table. */
-fun MainActivity.shown() = Ext1.listOFcolor().first { it.s1 == text(R.id.HFTV2) }
+fun MainActivity.shown() = Ext1.listOFcolor().first { it.name == text(R.id.HFTV2) }
 
 /** MainActivity as a gradient row opens it, after the app has been started. */
 fun openGradient(id: Int): MainActivity {

@@ -23,7 +23,7 @@ class HomeTest {
     @Test
     fun showsAGradientWithItsSwatches() {
         val main = startApp()
-        val colours = main.shown().s3.split("#").drop(1)
+        val colours = main.shown().colors.split("#").drop(1)
         assertArrayEquals(colours.map { Color.parseColor("#$it") }.toIntArray(),
             (main.v(R.id.HFLL1).background as GradientDrawable).colors)
         assertEquals(Color.parseColor("#" + colours[0]), (main.v(R.id.HFLL7).background as ColorDrawable).color)
@@ -46,7 +46,7 @@ class HomeTest {
         assertEquals("#fdeff9", main.text(R.id.HFTV6))
         assertEquals(View.VISIBLE, main.v(R.id.HFLL5).visibility)
         assertEquals(View.VISIBLE, main.v(R.id.HFLL6).visibility)
-        while (main.shown().s3.count { it == '#' } != 2) swipe(main.v(R.id.HFLL1), 400f)
+        while (main.shown().colors.count { it == '#' } != 2) swipe(main.v(R.id.HFLL1), 400f)
         assertEquals(View.INVISIBLE, main.v(R.id.HFLL5).visibility)
         assertEquals(View.INVISIBLE, main.v(R.id.HFLL6).visibility)
     }
@@ -56,13 +56,13 @@ class HomeTest {
     fun swipesBrowseAndWrap() {
         val main = startApp()
         val order = main.home().ar
-        assertEquals(order[0].s1, main.text(R.id.HFTV2))
+        assertEquals(order[0].name, main.text(R.id.HFTV2))
         swipe(main.v(R.id.HFLL1), -400f)
-        assertEquals(order.last().s1, main.text(R.id.HFTV2))
+        assertEquals(order.last().name, main.text(R.id.HFTV2))
         swipe(main.v(R.id.HFLL1), 400f)
-        assertEquals(order[0].s1, main.text(R.id.HFTV2))
+        assertEquals(order[0].name, main.text(R.id.HFTV2))
         swipe(main.v(R.id.HFLL1), 400f)
-        assertEquals(order[1].s1, main.text(R.id.HFTV2))
+        assertEquals(order[1].name, main.text(R.id.HFTV2))
     }
 
     // Job 4: each tap stores the next direction and redraws the gradient in it.
@@ -98,7 +98,7 @@ class HomeTest {
         assertEquals("Copy CSS code", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         val css = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(css, css.contains("linear-gradient(to right, "))
-        assertEquals(main.shown().s4, css)
+        assertEquals(main.shown().css, css)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertEquals(css, clipboard())
     }
@@ -117,7 +117,7 @@ class HomeTest {
     fun heartTogglesTheFavourite() {
         prefs.setlove("#12")
         val main = startApp()
-        val id = main.shown().i1
+        val id = main.shown().id
         main.v(R.id.HFCV2).performClick()
         assertEquals(R.drawable.aime2, main.v(R.id.HFCV2).drawableRes(R.id.HFIV3))
         assertEquals("#12#$id", prefs.getlove())

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ListTest {
 
-    private fun RecyclerView.ids() = (adapter as ColorCustomAdapter).DATAList.map { it.i1 }
+    private fun RecyclerView.ids() = (adapter as ColorCustomAdapter).DATAList.map { it.id }
 
     private fun RecyclerView.heart(pos: Int) = row(pos).drawableRes(R.id.CRIV1)
 
@@ -53,14 +53,14 @@ class ListTest {
         main.v(R.id.LFLL5).performClick()
         val rv = main.list(R.id.LFRV1)
         assertEquals(View.VISIBLE, main.v(R.id.LFTV5).visibility)
-        val greens = Ext1.listOFcolor().filter { '3' in it.s2 }.map { it.i1 }
+        val greens = Ext1.listOFcolor().filter { '3' in it.filters }.map { it.id }
         assertTrue(greens.size in 1..333)
         assertEquals(greens, rv.ids())
 
         main.v(R.id.LFLL10).performClick()
         assertEquals(View.INVISIBLE, main.v(R.id.LFTV5).visibility)
         assertEquals(View.VISIBLE, main.v(R.id.LFTV10).visibility)
-        assertEquals(Ext1.listOFcolor().filter { '8' in it.s2 }.map { it.i1 }, rv.ids())
+        assertEquals(Ext1.listOFcolor().filter { '8' in it.filters }.map { it.id }, rv.ids())
 
         main.v(R.id.LFLL10).performClick()
         assertEquals(View.INVISIBLE, main.v(R.id.LFTV10).visibility)

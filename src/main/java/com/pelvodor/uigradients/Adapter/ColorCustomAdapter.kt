@@ -52,11 +52,11 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
         /*binds with items*/
         fun bindItems(dt: DATA1, listener: ClickListener, con: Context, styl: Int, position: Int) {
 
-            itemView.findViewById<ConstraintLayout>(R.id.CRCL1).background = Ext1.GRAD(dt.s3, con)
-            itemView.findViewById<TextView>(R.id.CRTV1).text = dt.s1
+            itemView.findViewById<ConstraintLayout>(R.id.CRCL1).background = Ext1.GRAD(dt.colors, con)
+            itemView.findViewById<TextView>(R.id.CRTV1).text = dt.name
 
-            // Only rows with b1 false get BLK text; the others keep the layout's colour.
-            if (!dt.b1) {
+            // Only rows with whiteText false get BLK text; the others keep the layout's colour.
+            if (!dt.whiteText) {
                 itemView.findViewById<TextView>(R.id.CRTV1).setTextColor(con.resources.getColor(R.color.BLK))
             }
 
@@ -65,7 +65,7 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
             // where the icon removes the row.
             if (styl == 0) {
                 // Favourites are one '#'-separated string of ids, for example "#3#7".
-                if (Ext1.find(dt.i1.toString() + "", con)) {
+                if (Ext1.find(dt.id.toString() + "", con)) {
                     itemView.findViewById<ImageView>(R.id.CRIV1).setImageResource(R.drawable.aime2)
                 }
             } else {
@@ -82,10 +82,10 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
 
                 when (styl) {
                     0 -> {
-                        if (Ext1.find(dt.i1.toString() + "", con)) {
+                        if (Ext1.find(dt.id.toString() + "", con)) {
                             var k = ""
                             for (s in sppp) {
-                                if (s != "" + dt.i1 && s != "") {
+                                if (s != "" + dt.id && s != "") {
                                     k += "#$s"
                                 }
                             }
@@ -93,14 +93,14 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
                             itemView.findViewById<ImageView>(R.id.CRIV1).setImageResource(R.drawable.aime1)
                         } else {
                             // Appends this id: "#3" becomes "#3#9" for id 9.
-                            SharedPreferences(con).setlove(SharedPreferences(con).getlove() + "#" + dt.i1)
+                            SharedPreferences(con).setlove(SharedPreferences(con).getlove() + "#" + dt.id)
                             itemView.findViewById<ImageView>(R.id.CRIV1).setImageResource(R.drawable.aime2)
                         }
                     }
                     else -> {
                         var k = ""
                         for (s in sppp) {
-                            if (s != "" + dt.i1 && s != "") {
+                            if (s != "" + dt.id && s != "") {
                                 k += "#$s"
                             }
                         }
@@ -113,7 +113,7 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
             }
 
             // Tapping the card passes this row's id as a string.
-            itemView.findViewById<CardView>(R.id.CRCV1).setOnClickListener { listener.onItemClicked("" + dt.i1) }
+            itemView.findViewById<CardView>(R.id.CRCV1).setOnClickListener { listener.onItemClicked("" + dt.id) }
         }
     }
 

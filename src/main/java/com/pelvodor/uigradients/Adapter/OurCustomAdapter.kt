@@ -32,11 +32,11 @@ class OurCustomAdapter(var DATAList: ArrayList<APPS>, var Listener: ClickListene
             // Row 0 hides URV1, every other row shows it, so a recycled holder gets it back.
             itemView.findViewById<View>(R.id.URV1).visibility = if(pos==0) View.INVISIBLE else View.VISIBLE
 
-            itemView.findViewById<ImageView>(R.id.UIV1).setImageResource(dt.i1)
-            itemView.findViewById<TextView>(R.id.UTV1).text = dt.s1
+            itemView.findViewById<ImageView>(R.id.UIV1).setImageResource(dt.icon)
+            itemView.findViewById<TextView>(R.id.UTV1).text = dt.name
             itemView.findViewById<LinearLayout>(R.id.ULL1).setOnClickListener {
                 // Passes the package name, not the label, to the listener.
-                listener.onItemClicked(dt.s2)
+                listener.onItemClicked(dt.packageName)
             }
         }
     }

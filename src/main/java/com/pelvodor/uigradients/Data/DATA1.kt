@@ -1,13 +1,13 @@
 package com.pelvodor.uigradients.Data
 
 /**
- * Equality compares all six fields, but FavoritesFrag matches favorites by i1 alone.
+ * Equality compares all six fields, but FavoritesFrag matches favorites by id alone.
  */
 data class DATA1(
-    var i1: Int,
-    var s1: String,
-    var b1: Boolean,
-    var s2: String,
-    var s3: String,
-    var s4 : String
+    var id: Int,
+    var name: String,
+    var whiteText: Boolean,
+    var filters: String,
+    var colors: String,
+    var css : String
 )

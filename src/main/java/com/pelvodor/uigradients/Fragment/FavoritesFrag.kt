@@ -57,7 +57,7 @@ class FavoritesFrag() : Fragment(), ColorCustomAdapter.ClickListener {
         // Results follow the order of Ext1.listOFcolor, not the saved order. An id saved twice
         // still adds its color only once.
         for (i in Ext1.listOFcolor()) {
-            if (listLovefromSP.contains(i.i1.toString())) {
+            if (listLovefromSP.contains(i.id.toString())) {
                 listLove.add(i)
             }
 

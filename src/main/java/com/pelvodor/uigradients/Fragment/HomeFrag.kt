@@ -85,7 +85,7 @@ class HomeFrag (var idcol : Int) : Fragment() {
             alert.setTitle("Copy CSS code")
             // ar's CSS keeps the direction it was built with; a fresh entry (at position = id)
             // carries the stored one.
-            val css = Ext1.listOFcolor()[ar[i].i1].s4
+            val css = Ext1.listOFcolor()[ar[i].id].css
             alert.setMessage(css)
             alert.setNegativeButton(
                 "Copy"
@@ -121,12 +121,12 @@ class HomeFrag (var idcol : Int) : Fragment() {
                 // Rebuilds the favourites string without the current id and without empty pieces:
                 // "#3#7#12" with id 7 becomes "#3#12". Throws if getlove() returns null.
                 for (sa in s!!.split("#")){
-                    if (sa != ar[i].i1.toString() && sa != "")  ste += "#$sa"
+                    if (sa != ar[i].id.toString() && sa != "")  ste += "#$sa"
                 }
                 SharedPreferences(Ext1.coni).setlove(ste)
             }else{
                 SharedPreferences(Ext1.coni).setlove(SharedPreferences(
-                    Ext1.coni).getlove() +"#"+ar[i].i1.toString())
+                    Ext1.coni).getlove() +"#"+ar[i].id.toString())
             }
             // Toggled only after storage is updated, so the flag and the icon match the stored
             // state.
@@ -147,7 +147,7 @@ class HomeFrag (var idcol : Int) : Fragment() {
     fun verif(){
         if (idcol != -1){
             for (index in ar.indices) {
-                if (ar[index].i1 == idcol){
+                if (ar[index].id == idcol){
                     // No break, so the last match wins; if idcol is never found, i stays 0.
                     i = index
                 }
@@ -155,13 +155,13 @@ class HomeFrag (var idcol : Int) : Fragment() {
         }
     }
     fun verifColr(){
-        HFTV2.text = ar[i].s1
-        HFLL1.background = Ext1.GRAD(ar[i].s3,Ext1.coni)
+        HFTV2.text = ar[i].name
+        HFLL1.background = Ext1.GRAD(ar[i].colors,Ext1.coni)
         // The piece before the first '#' (index 0) is never read; indices 1 to 4 are the colours.
         // For example "x#FF0000#00FF00" gives three pieces, two colours, so ar2.size-1 is 2.
-        var ar2 = ar[i].s3.split("#")
+        var ar2 = ar[i].colors.split("#")
         // The heart state is re-read for every gradient shown, so findi always follows ar[i].
-        findi = Ext1.find(ar[i].i1.toString(),Ext1.coni)
+        findi = Ext1.find(ar[i].id.toString(),Ext1.coni)
         HFIV3.setImageResource(
             if (!findi) {
                 R.drawable.aime1

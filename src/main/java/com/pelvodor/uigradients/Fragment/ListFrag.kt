@@ -132,14 +132,14 @@ class ListFrag : Fragment(), ColorCustomAdapter.ClickListener {
             it.visibility=View.INVISIBLE
         }
     }
-// Returns the colors whose s2 contains the filter index, or all colors for -1
+// Returns the colors whose filters contain the filter index, or all colors for -1
 fun list(stat:Int):ArrayList<DATA1>{
     val dd=ArrayList<DATA1>()
     if (stat!=-1){
         Ext1.listOFcolor().forEach {
-            // This is a case-sensitive substring test, so filter 3 keeps any color whose s2
-            // contains the character 3 anywhere.
-            if (it.s2.contains("${stat}",false)){
+            // This is a case-sensitive substring test, so filter 3 keeps any color whose filters
+            // contain the character 3 anywhere.
+            if (it.filters.contains("${stat}",false)){
                 dd.add(it)
             }
         }
