@@ -65,7 +65,7 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
             // where the icon removes the row.
             if (styl == 0) {
                 // Favourites are one '#'-separated string of ids, for example "#3#7".
-                if (Ext1.find(dt.id.toString() + "", con)) {
+                if (Ext1.find(dt.id.toString(), con)) {
                     itemView.findViewById<ImageView>(R.id.CRIV1).setImageResource(R.drawable.aime2)
                 }
             } else {
@@ -82,7 +82,7 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
 
                 when (styl) {
                     0 -> {
-                        if (Ext1.find(dt.id.toString() + "", con)) {
+                        if (Ext1.find(dt.id.toString(), con)) {
                             var k = ""
                             for (s in sppp) {
                                 if (s != "" + dt.id && s != "") {

@@ -30,8 +30,8 @@ class ConFrag(var con : Context) : Fragment() {
     ): View {
 
         //we inflate our layout
-        val view: ViewGroup =
-            inflater.inflate(R.layout.con_frag_layout, container, false) as ViewGroup
+        val view: View =
+            inflater.inflate(R.layout.con_frag_layout, container, false)
 
         //we init the views
         CTV6 = view.findViewById(R.id.CTV6)
@@ -91,8 +91,7 @@ class ConFrag(var con : Context) : Fragment() {
         }
         //for our apps
         view.findViewById<LinearLayout>(R.id.CLL7).setOnClickListener {
-            val i1 = Intent(Ext1.coni, OurActivity::class.java)
-            startActivity(i1)
+            startActivity(Intent(Ext1.coni, OurActivity::class.java))
         }
 
         return view

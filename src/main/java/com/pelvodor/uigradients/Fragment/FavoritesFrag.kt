@@ -28,7 +28,7 @@ class FavoritesFrag() : Fragment(), ColorCustomAdapter.ClickListener {
         savee: Bundle?
     ): View {
         //we inflate our layout
-        val view = inflater.inflate(R.layout.favorites_frag_layout, container, false) as ViewGroup
+        val view = inflater.inflate(R.layout.favorites_frag_layout, container, false)
 
         FFRV1 = view.findViewById<RecyclerView>(R.id.FFRV1)
         FFLL1 = view.findViewById<LinearLayout>(R.id.FFLL1)
@@ -38,9 +38,8 @@ class FavoritesFrag() : Fragment(), ColorCustomAdapter.ClickListener {
         //the scroller of the recycler view
         val scroller: RecyclerFastScroller = view.findViewById(R.id.FFRFS1)
         scroller.attachRecyclerView(FFRV1)
-        val itemAnimation = FFRV1.getItemAnimator()
         // A zero change duration turns off the fade on rows that are updated in place.
-        itemAnimation?.changeDuration = 0
+        FFRV1.itemAnimator?.changeDuration = 0
         //we verif if there is in favorite or not
         verif()
 
@@ -80,9 +79,7 @@ class FavoritesFrag() : Fragment(), ColorCustomAdapter.ClickListener {
 
         } else {
             //we pass from the Favorites to MainActivity and send in intent the ID
-            val i1 = Intent(Ext1.coni,MainActivity::class.java).putExtra("idColors", key.toInt())
-            // start your next activity
-            startActivity(i1)
+            startActivity(Intent(Ext1.coni,MainActivity::class.java).putExtra("idColors", key.toInt()))
 
         }
     }

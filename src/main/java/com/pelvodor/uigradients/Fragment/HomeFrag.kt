@@ -45,7 +45,7 @@ class HomeFrag (var idcol : Int) : Fragment() {
         container: ViewGroup?,
         savee: Bundle?
     ): View {
-        var view = inflater.inflate(R.layout.home_frag_layout, container, false) as ViewGroup
+        var view = inflater.inflate(R.layout.home_frag_layout, container, false)
        HFTV2 = view.findViewById(R.id.HFTV2)
        HFTV3 = view.findViewById(R.id.HFTV3)
        HFTV4 = view.findViewById(R.id.HFTV4)
@@ -68,7 +68,7 @@ class HomeFrag (var idcol : Int) : Fragment() {
             // cycles the orientation setting 0 -> 1 -> 2 -> 3 -> 0
             var sp = SharedPreferences(Ext1.coni)
             // Any stored value other than 0, 1 or 2 resets to 0.
-            val orion = SharedPreferences(Ext1.coni).getorion()
+            val orion = sp.getorion()
             sp.setorion(if (orion == 0) {
             1
         } else if (orion == 1) {

@@ -35,7 +35,7 @@ class ListFrag : Fragment(), ColorCustomAdapter.ClickListener {
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the fragment's host attaches the returned view itself.
-        val v=inflater.inflate(R.layout.list_frag_layout,container, false)as ViewGroup
+        val v=inflater.inflate(R.layout.list_frag_layout,container, false)
         LFRV1=v.findViewById(R.id.LFRV1)
         LFTV2=v.findViewById(R.id.LFTV2)
         LFTV3=v.findViewById(R.id.LFTV3)

@@ -26,23 +26,21 @@ class Ext1 {
           // A null stored list throws here. Matching is by whole "#"-separated segment, so a
           // substring of an entry never counts.
           val x = SharedPreferences(con).getlove()!!
-          val arr = x.split("#").toTypedArray()
+          val arr = x.split("#")
           for (d in arr) {
               if (d == st) i = true
           }
           return i
       }
       fun GRAD(st: String, con: Context): GradientDrawable {
-          val arr = st.split("#").toTypedArray()
+          val arr = st.split("#")
           // "x#FF0000#0000FF" gives two colours, and the leading segment never becomes one.
           val col  = IntArray(arr.size - 1)
           // The first segment is skipped; each following one is a hex colour.
           for (d in arr.indices) {
               if (d != 0) col[d - 1] = Color.parseColor("#" + arr[d])
           }
-          val xv = SharedPreferences(con).getorion()
-          val f: GradientDrawable.Orientation
-          f = when (xv) {
+          val f = when (SharedPreferences(con).getorion()) {
               2 -> GradientDrawable.Orientation.RIGHT_LEFT
               0 -> GradientDrawable.Orientation.LEFT_RIGHT
               1 -> GradientDrawable.Orientation.TOP_BOTTOM
@@ -53,10 +51,9 @@ class Ext1 {
       }
       fun orion(): String {
           // coni must be assigned before this runs, or the lateinit access throws.
-          val x = SharedPreferences(coni).getorion()
           // Each text matches the direction GRAD picks for that stored value; for example, 2 is
           // RIGHT_LEFT, "to left".
-          return when (x) {
+          return when (SharedPreferences(coni).getorion()) {
               1 -> "to bottom"
               2 -> "to left"
               0 -> "to right"

@@ -12,7 +12,7 @@ class SharedPreferences(context: Context) {
     /**
      * These initializers read orion and love, so those properties must stay declared above them.
      */
-    var pre1 = context.getSharedPreferences("ani", Context.MODE_PRIVATE)
+    var pre1 = context.getSharedPreferences(ani, Context.MODE_PRIVATE)
     var pre2 = context.getSharedPreferences(orion, Context.MODE_PRIVATE)
     var pre3 = context.getSharedPreferences(love, Context.MODE_PRIVATE)
 
