@@ -78,13 +78,13 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
                 // Rebuilds the string without this id and drops empty pieces: removing 7 from
                 // "#3#7#9" gives "#3#9".
                 val sp = SharedPreferences(con).getlove()!!
-                val sppp = sp.split("#")
+                val loveIds = sp.split("#")
 
                 when (styl) {
                     0 -> {
                         if (Ext1.find(dt.id.toString(), con)) {
                             var k = ""
-                            for (s in sppp) {
+                            for (s in loveIds) {
                                 if (s != "" + dt.id && s != "") {
                                     k += "#$s"
                                 }
@@ -99,7 +99,7 @@ class ColorCustomAdapter(var con: Context, var DATAList: ArrayList<DATA1>, var L
                     }
                     else -> {
                         var k = ""
-                        for (s in sppp) {
+                        for (s in loveIds) {
                             if (s != "" + dt.id && s != "") {
                                 k += "#$s"
                             }

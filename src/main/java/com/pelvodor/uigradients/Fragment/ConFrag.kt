@@ -26,7 +26,7 @@ class ConFrag(var con : Context) : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savee: Bundle?
+        savedInstanceState: Bundle?
     ): View {
 
         //we inflate our layout

@@ -25,7 +25,7 @@ class FavoritesFrag() : Fragment(), ColorCustomAdapter.ClickListener {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savee: Bundle?
+        savedInstanceState: Bundle?
     ): View {
         //we inflate our layout
         val view = inflater.inflate(R.layout.favorites_frag_layout, container, false)

@@ -43,7 +43,7 @@ class HomeFrag (var idcol : Int) : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
-        savee: Bundle?
+        savedInstanceState: Bundle?
     ): View {
         var view = inflater.inflate(R.layout.home_frag_layout, container, false)
        HFTV2 = view.findViewById(R.id.HFTV2)
